@@ -72,6 +72,13 @@ public class VlsmNotificationSettingsTest {
     return activity.getWindow().getInsetsController().getSystemBarsAppearance();
   }
 
+  private void assertAppDetailsOpened() {
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+    assertEquals(Uri.parse("package:com.calsavik.store"), started.getData());
+    assertAnswers("OK");
+  }
+
   @Test
   public void openNotificationSettingsOpensTheAppsNotificationSettings() throws Exception {
     assertTrue(execute("openNotificationSettings", "[]"));
@@ -122,10 +129,7 @@ public class VlsmNotificationSettingsTest {
     answers.clear();
 
     execute("openNotificationSettings", "[]");
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-    assertEquals(Uri.parse("package:com.calsavik.store"), started.getData());
-    assertAnswers("OK");
+    assertAppDetailsOpened();
   }
 
   @Test
@@ -157,9 +161,6 @@ public class VlsmNotificationSettingsTest {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
 
     execute("openNotificationSettings", "[]");
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-    assertEquals(Uri.parse("package:com.calsavik.store"), started.getData());
-    assertAnswers("OK");
+    assertAppDetailsOpened();
   }
 }
